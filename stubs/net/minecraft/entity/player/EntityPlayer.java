@@ -1,0 +1,4 @@
+// Stand-in of the game.
+package net.minecraft.entity.player;
+
+public class EntityPlayer {}
