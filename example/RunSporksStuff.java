@@ -1,6 +1,5 @@
 // Does the host's part: loads the mod, then a player uses items; arguments come in fours, ITEM X Y Z.
 import Main.SporksStuff;
-import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.*;
 import cpw.mods.fml.common.registry.GameRegistry;
 import java.util.*;
@@ -16,8 +15,7 @@ public class RunSporksStuff {
 		mod.PreInit(new FMLPreInitializationEvent());
 		mod.Init(new FMLInitializationEvent());
 		mod.PostInit(new FMLPostInitializationEvent());
-		Mod about = SporksStuff.class.getAnnotation(Mod.class);
-		System.out.println("Loaded " + about.name() + " " + about.version() + ": " + GameRegistry.items.keySet());
+		System.out.println("Loaded " + GameRegistry.items.keySet());
 		WorldServer overworld = new MinecraftServer(new WorldServer()).field_71305_c[0];
 		WorldInfo w = overworld.func_72912_H();
 		EntityPlayer player = new EntityPlayer();

@@ -35,6 +35,7 @@ public class Staff extends Item
     {
 		 // Weather and time are written to the first loaded world server, not to the world passed
 		 // in, so using a staff elsewhere still changes that world.
+		 if(MinecraftServer.func_71276_C() == null) return true;
 		 WorldServer worldserver = MinecraftServer.func_71276_C().field_71305_c[0];
 		 WorldInfo worldinfo = worldserver.func_72912_H();
 		 worldinfo.func_76080_g(this.raintime);

@@ -59,6 +59,12 @@ public class SporksStuffTest {
 	}
 
 	@Test
+	public void aClientWithNoLocalServerChangesNothing() {
+		MinecraftServer.running = null;
+		assertEquals("5000 true 100 true []", use("thunder_stick", overworld));
+	}
+
+	@Test
 	public void the33rdUseUsesTheStaffUp() {
 		for (int i = 0; i < 32; i++) use("sun_stick", overworld);
 		assertEquals("32 1", stack.damage + " " + stack.count);

@@ -4,7 +4,7 @@ package net.minecraft.server;
 import net.minecraft.world.WorldServer;
 
 public class MinecraftServer {
-	private static MinecraftServer running;
+	public static MinecraftServer running;
 	public WorldServer[] field_71305_c;
 
 	public MinecraftServer(WorldServer... worlds) { field_71305_c = worlds; running = this; }
